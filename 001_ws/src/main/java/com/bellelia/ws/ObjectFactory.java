@@ -26,7 +26,8 @@ public class ObjectFactory {
      * Each QName names a global element and pairs with one XmlElementDecl factory below. The
      * namespace and local name here must match that annotation's namespace and name, and the
      * schema; otherwise the element marshals under a name the service will not accept. The order
-     * of these constants does not matter.
+     * of these constants does not matter. All names share one namespace string, so a change to it
+     * must be made in every entry.
      */
     private final static QName _FindByCompaniesPersonsResponse_QNAME = new QName("http://ws.bellelia.com/", "findByCompaniesPersonsResponse");
     private final static QName _FindByCompaniesPersons_QNAME = new QName("http://ws.bellelia.com/", "findByCompaniesPersons");
@@ -50,11 +51,21 @@ public class ObjectFactory {
     private final static QName _RemoveRelationResponse_QNAME = new QName("http://ws.bellelia.com/", "removeRelationResponse");
     private final static QName _RegisterRelation_QNAME = new QName("http://ws.bellelia.com/", "registerRelation");
     /**
-     * Every wrapper-based operation has both a request QName and a response QName above. If an
-     * operation is added to CompanyPersonWS, it needs its own pair of constants and factories
-     * here.
+     * Every wrapper-based operation has both a request QName and a response QName here. If an
+     * operation is added to CompanyPersonWS or PersonWS, it needs its own pair of constants and
+     * factories here.
      */
     private final static QName _Company_QNAME = new QName("http://ws.bellelia.com/", "company");
+    private final static QName _FindByCedule_QNAME = new QName("http://ws.bellelia.com/", "findByCedule");
+    private final static QName _RegisterDeathResponse_QNAME = new QName("http://ws.bellelia.com/", "registerDeathResponse");
+    private final static QName _RegisterDataResponse_QNAME = new QName("http://ws.bellelia.com/", "registerDataResponse");
+    private final static QName _FindByCeduleResponse_QNAME = new QName("http://ws.bellelia.com/", "findByCeduleResponse");
+    private final static QName _RegisterBirth_QNAME = new QName("http://ws.bellelia.com/", "registerBirth");
+    private final static QName _RegisterData_QNAME = new QName("http://ws.bellelia.com/", "registerData");
+    private final static QName _RegisterDeath_QNAME = new QName("http://ws.bellelia.com/", "registerDeath");
+    private final static QName _FindByUserNameResponse_QNAME = new QName("http://ws.bellelia.com/", "findByUserNameResponse");
+    private final static QName _RegisterBirthResponse_QNAME = new QName("http://ws.bellelia.com/", "registerBirthResponse");
+    private final static QName _FindByUserName_QNAME = new QName("http://ws.bellelia.com/", "findByUserName");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.bellelia.ws
@@ -70,7 +81,8 @@ public class ObjectFactory {
     public CountResponse createCountResponse() {
         // The no-argument factories return empty instances with every property null or empty,
         // matching minOccurs=0 in each schema fragment. Populate the required values before
-        // sending, because nothing here enforces them.
+        // sending, because nothing here enforces them. Primitive fields start at zero, and list
+        // fields start null and are created on first access.
         return new CountResponse();
     }
 
@@ -105,6 +117,8 @@ public class ObjectFactory {
      * 
      */
     public Person createPerson() {
+        // Person gets both a plain factory and an element factory, so it can also travel as a root
+        // element of its own.
         return new Person();
     }
 
@@ -220,8 +234,88 @@ public class ObjectFactory {
      */
     public ROb createROb() {
         // ROb likewise has no global element. It appears only as the return element of the
-        // relation operations' responses.
+        // single-result operations' responses, of both services.
         return new ROb();
+    }
+
+    /**
+     * Create an instance of {@link RegisterDeathResponse }
+     * 
+     */
+    public RegisterDeathResponse createRegisterDeathResponse() {
+        return new RegisterDeathResponse();
+    }
+
+    /**
+     * Create an instance of {@link RegisterDataResponse }
+     * 
+     */
+    public RegisterDataResponse createRegisterDataResponse() {
+        return new RegisterDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindByCeduleResponse }
+     * 
+     */
+    public FindByCeduleResponse createFindByCeduleResponse() {
+        return new FindByCeduleResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindByCedule }
+     * 
+     */
+    public FindByCedule createFindByCedule() {
+        return new FindByCedule();
+    }
+
+    /**
+     * Create an instance of {@link FindByUserName }
+     * 
+     */
+    public FindByUserName createFindByUserName() {
+        return new FindByUserName();
+    }
+
+    /**
+     * Create an instance of {@link RegisterData }
+     * 
+     */
+    public RegisterData createRegisterData() {
+        return new RegisterData();
+    }
+
+    /**
+     * Create an instance of {@link RegisterBirth }
+     * 
+     */
+    public RegisterBirth createRegisterBirth() {
+        return new RegisterBirth();
+    }
+
+    /**
+     * Create an instance of {@link RegisterDeath }
+     * 
+     */
+    public RegisterDeath createRegisterDeath() {
+        return new RegisterDeath();
+    }
+
+    /**
+     * Create an instance of {@link RegisterBirthResponse }
+     * 
+     */
+    public RegisterBirthResponse createRegisterBirthResponse() {
+        return new RegisterBirthResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindByUserNameResponse }
+     * 
+     */
+    public FindByUserNameResponse createFindByUserNameResponse() {
+        return new FindByUserNameResponse();
     }
 
     /**
@@ -254,7 +348,8 @@ public class ObjectFactory {
     public JAXBElement<FindRange> createFindRange(FindRange value) {
         // The factories from here to the end follow the same pattern. The QName constant, the
         // class literal and the XmlElementDecl name must all refer to the same element, or
-        // marshalling and unmarshalling will disagree.
+        // marshalling and unmarshalling will disagree. The wrapped request keeps its own live range
+        // list. Entries added after wrapping still appear when it is written.
         return new JAXBElement<FindRange>(_FindRange_QNAME, FindRange.class, null, value);
     }
 
@@ -273,6 +368,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "countResponse")
     public JAXBElement<CountResponse> createCountResponse(CountResponse value) {
+        // The value is not checked or copied.
         return new JAXBElement<CountResponse>(_CountResponse_QNAME, CountResponse.class, null, value);
     }
 
@@ -311,6 +407,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "count")
     public JAXBElement<Count> createCount(Count value) {
+        // Even an empty Count is written as an element, so a count request always carries the
+        // element with no children.
         return new JAXBElement<Count>(_Count_QNAME, Count.class, null, value);
     }
 
@@ -320,6 +418,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "findAll")
     public JAXBElement<FindAll> createFindAll(FindAll value) {
+        // Like Count, an empty FindAll is written as an element with no children.
         return new JAXBElement<FindAll>(_FindAll_QNAME, FindAll.class, null, value);
     }
 
@@ -387,6 +486,97 @@ public class ObjectFactory {
         // Changing them here without changing the schema would break those nested references as
         // well.
         return new JAXBElement<Company>(_Company_QNAME, Company.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByCedule }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "findByCedule")
+    public JAXBElement<FindByCedule> createFindByCedule(FindByCedule value) {
+        return new JAXBElement<FindByCedule>(_FindByCedule_QNAME, FindByCedule.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterDeathResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerDeathResponse")
+    public JAXBElement<RegisterDeathResponse> createRegisterDeathResponse(RegisterDeathResponse value) {
+        return new JAXBElement<RegisterDeathResponse>(_RegisterDeathResponse_QNAME, RegisterDeathResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterDataResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerDataResponse")
+    public JAXBElement<RegisterDataResponse> createRegisterDataResponse(RegisterDataResponse value) {
+        return new JAXBElement<RegisterDataResponse>(_RegisterDataResponse_QNAME, RegisterDataResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByCeduleResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "findByCeduleResponse")
+    public JAXBElement<FindByCeduleResponse> createFindByCeduleResponse(FindByCeduleResponse value) {
+        return new JAXBElement<FindByCeduleResponse>(_FindByCeduleResponse_QNAME, FindByCeduleResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterBirth }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerBirth")
+    public JAXBElement<RegisterBirth> createRegisterBirth(RegisterBirth value) {
+        return new JAXBElement<RegisterBirth>(_RegisterBirth_QNAME, RegisterBirth.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterData }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerData")
+    public JAXBElement<RegisterData> createRegisterData(RegisterData value) {
+        // The wrapped request holds the person passed to registerData, by reference.
+        return new JAXBElement<RegisterData>(_RegisterData_QNAME, RegisterData.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterDeath }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerDeath")
+    public JAXBElement<RegisterDeath> createRegisterDeath(RegisterDeath value) {
+        return new JAXBElement<RegisterDeath>(_RegisterDeath_QNAME, RegisterDeath.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByUserNameResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "findByUserNameResponse")
+    public JAXBElement<FindByUserNameResponse> createFindByUserNameResponse(FindByUserNameResponse value) {
+        return new JAXBElement<FindByUserNameResponse>(_FindByUserNameResponse_QNAME, FindByUserNameResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RegisterBirthResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "registerBirthResponse")
+    public JAXBElement<RegisterBirthResponse> createRegisterBirthResponse(RegisterBirthResponse value) {
+        return new JAXBElement<RegisterBirthResponse>(_RegisterBirthResponse_QNAME, RegisterBirthResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByUserName }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.bellelia.com/", name = "findByUserName")
+    public JAXBElement<FindByUserName> createFindByUserName(FindByUserName value) {
+        return new JAXBElement<FindByUserName>(_FindByUserName_QNAME, FindByUserName.class, null, value);
     }
 
 }
