@@ -103,6 +103,7 @@ public interface CompanyPersonWS {
      * 
      * @param personCedule
      * @param companyId
+     * @param rolPerson
      * @param passwordCompany
      * @return
      *     returns com.bellelia.ws.ROb

@@ -79,10 +79,10 @@ public class ObjectFactory {
      * 
      */
     public CountResponse createCountResponse() {
-        // The no-argument factories return empty instances with every property null or empty,
-        // matching minOccurs=0 in each schema fragment. Populate the required values before
-        // sending, because nothing here enforces them. Primitive fields start at zero, and list
-        // fields start null and are created on first access.
+        // The no-argument factories return empty instances with every object property null.
+        // Populate the required values before sending, because nothing here enforces them.
+        // Primitive fields start at zero, and list fields start null and are created on first
+        // access.
         return new CountResponse();
     }
 
